@@ -1,0 +1,8 @@
+package com.example.configuradorcameras
+
+object NullItemKey : (Any?) -> Any? {
+    /**
+     * Always returns null, whatever the item, including a null item.
+     */
+    override fun invoke(item: Any?): Any? = null
+}
