@@ -10,7 +10,7 @@ import com.example.configuradorcameras.models.Project
 class ProjectItemContent(
     private val items: List<Project>,
     private val selectedProjectIds: MutableState<Set<String>>,
-    private val uiState: State<MarketplaceUiState>
+    private val uiState: State<SyncUiState>
 ) {
     @Composable
     operator fun invoke(scope: LazyItemScope, index: Int) {

@@ -1,0 +1,14 @@
+package com.example.configuradorcameras
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.material3.MaterialTheme
+
+class MainActivity : ComponentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val stateHolder = SyncStateHolder(applicationContext)
+        setContent { MaterialTheme { UnifiedFratarApp(stateHolder) } }
+    }
+}
