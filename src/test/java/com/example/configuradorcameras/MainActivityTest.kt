@@ -1,13 +1,10 @@
 package com.example.configuradorcameras
 
 import androidx.activity.compose.setContent
-import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.ui.graphics.toPixelMap
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsNotEnabled
-import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
@@ -26,7 +23,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.annotation.GraphicsMode
 
 @RunWith(AndroidJUnit4::class)
 class MainActivityTest {
@@ -98,7 +94,6 @@ class MainActivityTest {
     }
 
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun mapCameraFollowsTheChosenPoint() {
         val points = listOf(CcvPointUi("CAM-01", -22.9056, -47.0608), CcvPointUi("REC-01", -8.0476, -34.877))
         lateinit var camera: CameraPositionState
@@ -114,9 +109,10 @@ class MainActivityTest {
         rule.waitForIdle()
         assertEquals(LatLng(-8.0476, -34.877), camera.position.target)
         assertEquals(18f, camera.position.zoom)
-        val filled = lightColorScheme().primary
-        fun leftEdge(code: String) = rule.onNodeWithText(code).captureToImage().toPixelMap().let { it[6, it.height / 2] }
-        assertEquals(filled, leftEdge("REC-01"))
-        assertTrue(leftEdge("CAM-01") != filled)
+        // An OutlinedButton draws a border, the filled Button none.
+        fun outlined(code: String) = rule.onNodeWithText(code).fetchSemanticsNode().layoutInfo.getModifierInfo()
+            .any { it.modifier::class.simpleName == "BorderModifierNodeElement" }
+        assertFalse(outlined("REC-01"))
+        assertTrue(outlined("CAM-01"))
     }
 }
