@@ -25,7 +25,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.example.configuradorcameras.`ComposableSingletons$UnifiedFratarAppKt` as Singletons
 import com.example.configuradorcameras.models.InstallationPoint
 import com.google.android.gms.maps.model.LatLng
 import com.google.maps.android.compose.CameraPositionState
@@ -44,12 +43,12 @@ fun CcvPointsScreen(installationPoints: List<InstallationPoint>, onBack: () -> U
         return
     }
     Column(Modifier.fillMaxSize().padding(16.dp)) {
-        TextButton(onClick = onBack, content = Singletons.`lambda$1538166974`)
+        TextButton(onClick = onBack, content = UnifiedFratarAppContents.backButtonContent)
         LazyColumn {
             items(points, key = { it.code }) { point ->
                 Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
                     Text(point.code, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
-                    IconButton(onClick = { mapPointCode = point.code }, content = Singletons.`lambda$1200680440`)
+                    IconButton(onClick = { mapPointCode = point.code }, content = UnifiedFratarAppContents.viewOnMapIcon)
                 }
             }
         }
@@ -91,7 +90,7 @@ fun FullscreenPointsMap(
         IconButton(
             onClick = onClose,
             modifier = Modifier.align(Alignment.TopEnd).padding(8.dp),
-            content = Singletons.`lambda$348510779`
+            content = UnifiedFratarAppContents.closeMapButtonContent
         )
     }
 }

@@ -29,7 +29,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.example.configuradorcameras.ComposableSingletonsProjectSelectionScreenKt as Singletons
 import com.example.configuradorcameras.models.Project
 
 internal fun MutableState<Set<String>>.readSelectedProjectIds(): Set<String> = value
@@ -51,8 +50,8 @@ fun ProjectSelectionScreen(stateHolder: SyncStateHolder, onBack: () -> Unit) {
     Scaffold(
         topBar = {
             TopAppBar(
-                title = Singletons.projectsTitle,
-                navigationIcon = { IconButton(onClick = onBack, content = Singletons.backIcon) },
+                title = ProjectSelectionScreenContents.projectsTitle,
+                navigationIcon = { IconButton(onClick = onBack, content = ProjectSelectionScreenContents.backIcon) },
                 actions = {
                     IconButton(
                         onClick = { showDeleteDialog = true },
@@ -65,7 +64,7 @@ fun ProjectSelectionScreen(stateHolder: SyncStateHolder, onBack: () -> Unit) {
             Button(
                 onClick = { stateHolder.downloadProjects(selectedProjectIds.readSelectedProjectIds()) },
                 modifier = Modifier.fillMaxWidth().padding(16.dp),
-                content = Singletons.downloadSelectedButtonContent
+                content = ProjectSelectionScreenContents.downloadSelectedButtonContent
             )
         }
     ) { padding ->
@@ -87,12 +86,12 @@ fun ProjectSelectionScreen(stateHolder: SyncStateHolder, onBack: () -> Unit) {
                 TextButton(onClick = {
                     showDeleteDialog = false
                     stateHolder.clearLocalDatabase()
-                }, content = Singletons.deleteButtonText)
+                }, content = ProjectSelectionScreenContents.deleteButtonText)
             },
-            dismissButton = { TextButton(onClick = { showDeleteDialog = false }, content = Singletons.cancelButtonText) },
-            icon = { IconButton(onClick = { showDeleteDialog = false }, content = Singletons.closeDialogIcon) },
-            title = Singletons.deleteDialogTitle,
-            text = Singletons.deleteDialogText
+            dismissButton = { TextButton(onClick = { showDeleteDialog = false }, content = ProjectSelectionScreenContents.cancelButtonText) },
+            icon = { IconButton(onClick = { showDeleteDialog = false }, content = ProjectSelectionScreenContents.closeDialogIcon) },
+            title = ProjectSelectionScreenContents.deleteDialogTitle,
+            text = ProjectSelectionScreenContents.deleteDialogText
         )
     }
 }

@@ -16,7 +16,6 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.example.configuradorcameras.`ComposableSingletons$UnifiedFratarAppKt` as Singletons
 
 private enum class Screen { Home, Projects, CcvPoints }
 
@@ -32,12 +31,12 @@ fun UnifiedFratarApp(stateHolder: SyncStateHolder) {
                 Card(
                     onClick = { screen = Screen.CcvPoints },
                     modifier = Modifier.fillMaxWidth().height(160.dp),
-                    content = Singletons.`lambda$_1090350517`
+                    content = UnifiedFratarAppContents.ccvResearchCardContent
                 )
                 Button(
                     onClick = { screen = Screen.Projects },
                     modifier = Modifier.fillMaxWidth(),
-                    content = Singletons.`lambda$896796994`
+                    content = UnifiedFratarAppContents.manageProjectsButtonContent
                 )
             }
         }

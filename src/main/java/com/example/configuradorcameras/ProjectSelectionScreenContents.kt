@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
  * Composable lambdas are held as object properties so each is built once and reused across
  * recompositions instead of being recreated on every call.
  */
-internal object ComposableSingletonsProjectSelectionScreenKt {
+internal object ProjectSelectionScreenContents {
 
     val projectsTitle: @Composable () -> Unit = {
         Text("Gerenciar Projetos")
