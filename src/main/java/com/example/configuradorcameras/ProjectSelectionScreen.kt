@@ -75,7 +75,7 @@ fun ProjectSelectionScreen(stateHolder: SyncStateHolder, onBack: () -> Unit) {
             items(
                 count = projects.size,
                 key = ItemKeyAt(ProjectIdProperty as (Any) -> Any, projects),
-                contentType = ItemContentTypeAt(NullItemKey as (Any) -> Any, projects)
+                contentType = ItemContentTypeAt(ItemContentTypeNull as (Any) -> Any, projects)
             ) { index -> itemContent(this, index) }
         }
     }

@@ -1,6 +1,6 @@
 package com.example.configuradorcameras
 
-object NullItemKey : (Any?) -> Any? {
+object ItemContentTypeNull : (Any?) -> Any? {
     /**
      * Always returns null, whatever the item, including a null item.
      */
