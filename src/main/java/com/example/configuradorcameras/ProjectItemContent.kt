@@ -16,8 +16,8 @@ class ProjectItemContent(
     operator fun invoke(scope: LazyItemScope, index: Int) {
         val project = items[index]
         // Selection and download flags are recomputed from current state on every call.
-        val isSelected = project.id in selectedProjectIds.readSelectedProjectIds()
-        val isDownloaded = project.id in uiState.readUiState().downloadedProjectIds
+        val isSelected = project.id in selectedProjectIds.value
+        val isDownloaded = project.id in uiState.value.downloadedProjectIds
         // Reuses the same toggle across recompositions until the state holder or project changes.
         val onSelectedChange = remember(selectedProjectIds, project) { ProjectSelectionToggle(project, selectedProjectIds) }
 

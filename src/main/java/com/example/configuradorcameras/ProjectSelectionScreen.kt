@@ -20,8 +20,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -31,14 +29,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.example.configuradorcameras.models.Project
 
-internal fun MutableState<Set<String>>.readSelectedProjectIds(): Set<String> = value
-
-internal fun MutableState<Set<String>>.writeSelectedProjectIds(projectIds: Set<String>) {
-    value = projectIds
-}
-
-internal fun State<SyncUiState>.readUiState(): SyncUiState = value
-
 /** The projects to choose and download, and the delete of what the device saved. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -46,7 +36,7 @@ fun ProjectSelectionScreen(stateHolder: SyncStateHolder, onBack: () -> Unit) {
     val uiState = stateHolder.uiState
     val selectedProjectIds = remember { mutableStateOf(emptySet<String>()) }
     var showDeleteDialog by remember { mutableStateOf(false) }
-    val state = uiState.readUiState()
+    val state = uiState.value
     Scaffold(
         topBar = {
             TopAppBar(
@@ -62,7 +52,7 @@ fun ProjectSelectionScreen(stateHolder: SyncStateHolder, onBack: () -> Unit) {
         },
         bottomBar = {
             Button(
-                onClick = { stateHolder.downloadProjects(selectedProjectIds.readSelectedProjectIds()) },
+                onClick = { stateHolder.downloadProjects(selectedProjectIds.value) },
                 modifier = Modifier.fillMaxWidth().padding(16.dp),
                 content = ProjectSelectionScreenContents.downloadSelectedButtonContent
             )

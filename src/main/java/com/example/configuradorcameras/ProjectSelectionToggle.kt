@@ -13,12 +13,11 @@ internal class ProjectSelectionToggle(
      * one, writes an unchanged set.
      */
     override fun invoke(checked: Boolean) {
-        selectedProjectIds.writeSelectedProjectIds(
+        selectedProjectIds.value =
             if (checked) {
-                selectedProjectIds.readSelectedProjectIds() + project.id
+                selectedProjectIds.value + project.id
             } else {
-                selectedProjectIds.readSelectedProjectIds() - project.id
+                selectedProjectIds.value - project.id
             }
-        )
     }
 }
