@@ -45,7 +45,7 @@ fun ProjectSelectionScreen(stateHolder: SyncStateHolder, onBack: () -> Unit) {
                 actions = {
                     IconButton(
                         onClick = { showDeleteDialog = true },
-                        enabled = state.hasLocalData && !state.isClearingLocalDatabase
+                        enabled = state.hasLocalData
                     ) { Icon(Icons.Filled.DeleteForever, contentDescription = "Apagar banco local") }
                 }
             )

@@ -42,7 +42,6 @@ class SyncStateHolder(context: Context) {
     }
 
     fun clearLocalDatabase() {
-        state.value = state.value.copy(isClearingLocalDatabase = true)
         preferences.edit().clear().apply()
         publish(emptySet())
     }
